@@ -9,29 +9,30 @@ public class PersistentDataUtils {
      * Any other type is rejected with IllegalArgumentException. A null argument fails every
      * instanceof check and reaches the else branch, where getClass throws NullPointerException.
      */
+    @SuppressWarnings("unchecked")
     public static <P, C> PersistentDataType<P, C> getCorrespondType(C constable) {
         if (constable instanceof Byte) {
-            return PersistentDataType.BYTE;
+            return (PersistentDataType<P, C>) PersistentDataType.BYTE;
         } else if (constable instanceof Short) {
-            return PersistentDataType.SHORT;
+            return (PersistentDataType<P, C>) PersistentDataType.SHORT;
         } else if (constable instanceof Integer) {
-            return PersistentDataType.INTEGER;
+            return (PersistentDataType<P, C>) PersistentDataType.INTEGER;
         } else if (constable instanceof Long) {
-            return PersistentDataType.LONG;
+            return (PersistentDataType<P, C>) PersistentDataType.LONG;
         } else if (constable instanceof Float) {
-            return PersistentDataType.FLOAT;
+            return (PersistentDataType<P, C>) PersistentDataType.FLOAT;
         } else if (constable instanceof Double) {
-            return PersistentDataType.DOUBLE;
+            return (PersistentDataType<P, C>) PersistentDataType.DOUBLE;
         } else if (constable instanceof Boolean) {
-            return PersistentDataType.BOOLEAN;
+            return (PersistentDataType<P, C>) PersistentDataType.BOOLEAN;
         } else if (constable instanceof String) {
-            return PersistentDataType.STRING;
+            return (PersistentDataType<P, C>) PersistentDataType.STRING;
         } else if (constable instanceof byte[]) {
-            return PersistentDataType.BYTE_ARRAY;
+            return (PersistentDataType<P, C>) PersistentDataType.BYTE_ARRAY;
         } else if (constable instanceof int[]) {
-            return PersistentDataType.INTEGER_ARRAY;
+            return (PersistentDataType<P, C>) PersistentDataType.INTEGER_ARRAY;
         } else if (constable instanceof long[]) {
-            return PersistentDataType.LONG_ARRAY;
+            return (PersistentDataType<P, C>) PersistentDataType.LONG_ARRAY;
         } else {
             throw new IllegalArgumentException("Unsupported type: " + constable.getClass().getName());
         }

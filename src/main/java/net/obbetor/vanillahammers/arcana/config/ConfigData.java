@@ -1,0 +1,7 @@
+package net.obbetor.vanillahammers.arcana.config;
+
+/**
+ * A configuration class, filled by ConfigLoader.
+ */
+public interface ConfigData {
+}

@@ -1,0 +1,9 @@
+// Stand-in for the server API (no registry here serves it): the types and members that the
+// project calls, written from those calls.
+package org.bukkit.event;
+
+/**
+ * A class whose @EventHandler methods receive events.
+ */
+public interface Listener {
+}
