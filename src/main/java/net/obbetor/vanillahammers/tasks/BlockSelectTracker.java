@@ -25,6 +25,8 @@ public class BlockSelectTracker {
     private record Target(Block block, BlockFace face) {
     }
 
+    private static final Target AIR = new Target(null, null);
+
     /**
      * Every tick, calls a BlockSelectEvent for each player whose looked-at block or face changed;
      * a player is first taken to look at air.
@@ -37,8 +39,8 @@ public class BlockSelectTracker {
     private static void tick() {
         for (Player player : Bukkit.getOnlinePlayers()) {
             RayTraceResult result = player.rayTraceBlocks(REACH);
-            Target target = result == null ? new Target(null, null) : new Target(result.getHitBlock(), result.getHitBlockFace());
-            Target last = Objects.requireNonNullElse(targets.put(player.getUniqueId(), target), new Target(null, null));
+            Target target = result == null ? AIR : new Target(result.getHitBlock(), result.getHitBlockFace());
+            Target last = Objects.requireNonNullElse(targets.put(player.getUniqueId(), target), AIR);
             if (!target.equals(last)) {
                 Bukkit.getPluginManager().callEvent(new BlockSelectEvent(player, target.block(), target.face()));
             }
