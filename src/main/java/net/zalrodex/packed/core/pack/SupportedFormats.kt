@@ -1,6 +1,7 @@
 package net.zalrodex.packed.core.pack
 
 import com.mojang.serialization.Codec
+import com.mojang.serialization.DataResult
 import com.mojang.serialization.codecs.RecordCodecBuilder
 import net.zalrodex.packed.core.codec.Codecs
 
@@ -22,9 +23,11 @@ data class SupportedFormats(
         // Also accepts a plain list of formats, spanning its lowest to highest value
         val CODEC = Codec.withAlternative(
             FORMATS_CODEC,
-            Codecs.INT_LIST,
+            Codecs.INT_LIST.comapFlatMap({
+                if (it.isEmpty()) DataResult.error { "Empty list of supported formats" } else DataResult.success(it)
+            }, { it }),
         ) {
-            // A list like [15, 18, 16] becomes min 15, max 18; an empty list makes min() throw.
+            // A list like [15, 18, 16] becomes min 15, max 18; an empty list fails decoding.
             SupportedFormats(it.min(), it.max())
         }
     }
