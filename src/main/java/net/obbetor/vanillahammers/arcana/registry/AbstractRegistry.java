@@ -47,18 +47,18 @@ public abstract class AbstractRegistry<T extends RegistryKey<K>, K> implements R
      */
     @Override
     public @NotNull T getOrDefault(@NotNull K key, @NotNull Supplier<T> defaultValue) {
-        T temp = registry.get(key);
-        if (temp == null) {
+        T value = registry.get(key);
+        if (value == null) {
             return defaultValue.get();
         }
-        return temp;
+        return value;
     }
 
     @Override
     public @NotNull T getOrThrow(@NotNull K key) {
-        T temp = registry.get(key);
-        if (temp == null) throw new IllegalArgumentException("No such key: " + key + " in registry " + this.getClass().getSimpleName());
-        return temp;
+        T value = registry.get(key);
+        if (value == null) throw new IllegalArgumentException("No such key: " + key + " in registry " + this.getClass().getSimpleName());
+        return value;
     }
 
     @Override
