@@ -10,31 +10,31 @@ public class PersistentDataUtils {
      * instanceof check and reaches the else branch, where getClass throws NullPointerException.
      */
     @SuppressWarnings("unchecked")
-    public static <P, C> PersistentDataType<P, C> getCorrespondType(C constable) {
-        if (constable instanceof Byte) {
+    public static <P, C> PersistentDataType<P, C> getCorrespondType(C value) {
+        if (value instanceof Byte) {
             return (PersistentDataType<P, C>) PersistentDataType.BYTE;
-        } else if (constable instanceof Short) {
+        } else if (value instanceof Short) {
             return (PersistentDataType<P, C>) PersistentDataType.SHORT;
-        } else if (constable instanceof Integer) {
+        } else if (value instanceof Integer) {
             return (PersistentDataType<P, C>) PersistentDataType.INTEGER;
-        } else if (constable instanceof Long) {
+        } else if (value instanceof Long) {
             return (PersistentDataType<P, C>) PersistentDataType.LONG;
-        } else if (constable instanceof Float) {
+        } else if (value instanceof Float) {
             return (PersistentDataType<P, C>) PersistentDataType.FLOAT;
-        } else if (constable instanceof Double) {
+        } else if (value instanceof Double) {
             return (PersistentDataType<P, C>) PersistentDataType.DOUBLE;
-        } else if (constable instanceof Boolean) {
+        } else if (value instanceof Boolean) {
             return (PersistentDataType<P, C>) PersistentDataType.BOOLEAN;
-        } else if (constable instanceof String) {
+        } else if (value instanceof String) {
             return (PersistentDataType<P, C>) PersistentDataType.STRING;
-        } else if (constable instanceof byte[]) {
+        } else if (value instanceof byte[]) {
             return (PersistentDataType<P, C>) PersistentDataType.BYTE_ARRAY;
-        } else if (constable instanceof int[]) {
+        } else if (value instanceof int[]) {
             return (PersistentDataType<P, C>) PersistentDataType.INTEGER_ARRAY;
-        } else if (constable instanceof long[]) {
+        } else if (value instanceof long[]) {
             return (PersistentDataType<P, C>) PersistentDataType.LONG_ARRAY;
         } else {
-            throw new IllegalArgumentException("Unsupported type: " + constable.getClass().getName());
+            throw new IllegalArgumentException("Unsupported type: " + value.getClass().getName());
         }
     }
 
